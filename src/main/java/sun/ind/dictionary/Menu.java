@@ -57,6 +57,5 @@ public class Menu {
                 }
             }
         }
-        out.flush();
     }
 }
